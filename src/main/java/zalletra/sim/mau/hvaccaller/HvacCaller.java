@@ -40,7 +40,7 @@ public class HvacCaller {
 			calling_method = new Class1();
 
 			result = calling_method.HVAC_20170915(5, new Object[] { Oc_m, Oh_m, Pmix_m, Fs_m, Tfan_m });
-			System.out.println(result[0] + " " + result[1] + " " + result[2] + " " + result[3]+ result[4]);
+			System.out.println(result[0] + " " + result[1] + " " + result[2] + " " + result[3] + " " + result[4]);
 			for (int i = 0; i < result.length; i++) {
 				result_nodes[i] = ((MWNumericArray) result[i]).getDouble();
 			}
